@@ -7,7 +7,7 @@ import android.view.View;
 
 import com.changxiangtianxia.leyouhuochepiao.R;
 
-public class LoginFragBindingImpl extends LoginFragBinding implements com.melverex.app.generated.callback.ViewClickListener.ClickCallback {
+public class LoginFragBindingImpl extends LoginFragBinding implements com.melverex.app.databinding.callback.ViewClickListener.ClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -52,8 +52,8 @@ public class LoginFragBindingImpl extends LoginFragBinding implements com.melver
         this.mboundView2.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback2 = new com.melverex.app.generated.callback.ViewClickListener(this, 1);
-        mCallback3 = new com.melverex.app.generated.callback.ViewClickListener(this, 2);
+        mCallback2 = new com.melverex.app.databinding.callback.ViewClickListener(this, 1);
+        mCallback3 = new com.melverex.app.databinding.callback.ViewClickListener(this, 2);
         // Sets the full-rebind bit so the first executeBindings attaches both click listeners.
         invalidateAll();
     }
@@ -122,7 +122,7 @@ public class LoginFragBindingImpl extends LoginFragBinding implements com.melver
     }
     // callback impls
     @Override
-    public final void handleClick(int sourceId, android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
         switch(sourceId) {
             case 1: {
                 // viewModel != null

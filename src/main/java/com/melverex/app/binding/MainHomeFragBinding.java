@@ -19,7 +19,7 @@ import android.widget.TextView;
 
 import com.bigkoo.convenientbanner.ConvenientBanner;
 import com.changxiangtianxia.leyouhuochepiao.R;
-import com.melverex.app.category.main.home.HomeContract.Presenter;
+import com.melverex.app.category.main.home.MainHomeContract.Presenter;
 
 /**
  * Holds one final reference for each view in main_home_frag that has an id, plus the bindable
@@ -201,7 +201,7 @@ public abstract class MainHomeFragBinding extends ViewDataBinding {
   public final CardView cardView;
 
   @Bindable
-  protected Presenter viewModel;
+  protected Presenter mViewModel;
 
   /**
    * Parameter order differs from field order, and the subclass passes views by position. Swapping

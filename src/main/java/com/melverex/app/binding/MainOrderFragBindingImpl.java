@@ -4,7 +4,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
-import com.google.android.gms.R;
+import com.changxiangtianxia.leyouhuochepiao.R;
 
 /**
  * Order screen binding with no binding expressions: after inflation nothing is ever written to its

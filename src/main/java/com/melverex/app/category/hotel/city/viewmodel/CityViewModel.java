@@ -1,0 +1,7 @@
+package com.melverex.app.category.hotel.city.viewmodel;
+
+/**
+ * The view model of the city picker.
+ */
+public interface CityViewModel {
+}

@@ -1,0 +1,7 @@
+package com.melverex.app.category.order.costs.viewmodel;
+
+/**
+ * The view model of the costs detail screen.
+ */
+public interface CostsDetailViewModel {
+}

@@ -1,0 +1,7 @@
+package com.melverex.app.category.weex.viewmodel;
+
+/**
+ * The view model of the weex page.
+ */
+public interface WeexViewModel {
+}
