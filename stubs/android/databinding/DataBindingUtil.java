@@ -18,11 +18,11 @@ public class DataBindingUtil {
         return null;
     }
 
-    static <T extends ViewDataBinding> T bind(DataBindingComponent bindingComponent, View root, int layoutId) {
+    static ViewDataBinding bind(DataBindingComponent bindingComponent, View root, int layoutId) {
         Object tag = root.getTag();
         if (tag instanceof ViewDataBinding) {
-            return (T) tag;
+            return (ViewDataBinding) tag;
         }
-        return (T) sMapper.getDataBinder(bindingComponent, root, layoutId);
+        return sMapper.getDataBinder(bindingComponent, root, layoutId);
     }
 }

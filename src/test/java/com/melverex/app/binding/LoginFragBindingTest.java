@@ -3,9 +3,10 @@ package com.melverex.app.binding;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
-import android.view.LayoutInflater;
+import android.databinding.Observable;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -16,12 +17,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
-@RunWith(RobolectricTestRunner.class)
-public class LoginFragBindingTest {
+/** Job 1, and the rules of binding that every screen rests on. */
+public class LoginFragBindingTest extends BindingTestBase {
     private final List<String> calls = new ArrayList<>();
     private final LoginContract viewModel = new LoginContract() {
         @Override
@@ -37,14 +36,12 @@ public class LoginFragBindingTest {
 
     @Test
     public void clicksReachTheViewModel() {
-        View root = LayoutInflater.from(RuntimeEnvironment.getApplication()).inflate(R.layout.ly_login_frag, null);
+        View root = inflate(R.layout.ly_login_frag);
         LoginFragBinding binding = LoginFragBinding.bind(root);
         assertTrue(binding instanceof LoginFragBindingImpl);
         assertEquals(R.id.ly_login_mobile, binding.mobileInput.getId());
         assertEquals(R.id.ly_login_captcha, binding.captchaInput.getId());
-        assertTrue(binding.hasPendingBindings());
-        binding.executePendingBindings();
-        assertFalse(binding.hasPendingBindings());
+        assertRebindCycle(binding);
         View login = ((ViewGroup) root).getChildAt(3);
 
         binding.captchaButton.performClick();
@@ -56,10 +53,46 @@ public class LoginFragBindingTest {
         login.performClick();
         assertEquals(List.of("getCaptcha", "login"), calls);
 
-        assertTrue(binding.setVariable(1, null));
-        assertFalse(binding.setVariable(2, viewModel));
+        assertViewModelSlot(binding, binding::setViewModel, viewModel, null, () -> binding.viewModel);
         binding.captchaButton.performClick();
         assertEquals(2, calls.size());
-        assertSame(binding, LoginFragBinding.bind(root));
+    }
+
+    @Test
+    public void theMainThreadRunsTheRebindThatBindSchedules() {
+        LoginFragBinding binding = LoginFragBinding.bind(inflate(R.layout.ly_login_frag));
+        binding.setViewModel(viewModel);
+        binding.captchaButton.performClick();
+        assertTrue(calls.isEmpty());
+
+        ShadowLooper.idleMainLooper();
+        assertFalse(binding.hasPendingBindings());
+        binding.captchaButton.performClick();
+        assertEquals(List.of("getCaptcha"), calls);
+    }
+
+    @Test
+    public void setViewModelTellsPropertyCallbacks() {
+        LoginFragBinding binding = LoginFragBinding.bind(inflate(R.layout.ly_login_frag));
+        List<Integer> changed = new ArrayList<>();
+        Observable.OnPropertyChangedCallback callback = new Observable.OnPropertyChangedCallback() {
+            @Override
+            public void onPropertyChanged(Observable sender, int propertyId) {
+                assertSame(binding, sender);
+                changed.add(propertyId);
+            }
+        };
+        binding.addOnPropertyChangedCallback(callback);
+        binding.setViewModel(viewModel);
+        binding.removeOnPropertyChangedCallback(callback);
+        binding.setViewModel(null);
+        assertEquals(List.of(1), changed);
+    }
+
+    @Test
+    public void aBoundRootGivesBackItsBindingAndAnotherLayoutIsRefused() {
+        View root = inflate(R.layout.ly_login_frag);
+        assertSame(LoginFragBinding.bind(root), LoginFragBinding.bind(root));
+        assertThrows(IllegalArgumentException.class, () -> LoginFragBinding.bind(inflate(R.layout.city_frag)));
     }
 }

@@ -1,0 +1,139 @@
+package com.melverex.app.binding;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.changxiangtianxia.leyouhuochepiao.R;
+import com.melverex.app.category.main.home.MainHomeContract;
+
+import java.lang.reflect.Proxy;
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import org.junit.Test;
+
+/** Job 2: the home screen's views and its 21 click targets. */
+public class MainHomeBindingTest extends BindingTestBase {
+    /** The click targets that are public fields, with the presenter method each must reach. */
+    private static final Map<String, String> TARGETS = new LinkedHashMap<>();
+
+    static {
+        String[] pairs = {"bannerContainer", "onTrainSearchSecondClick", "menuItemOne", "onPassengerClick",
+            "menuItemTwo", "onCouponClick", "menuItemThree", "onAirportClick", "headerLayout", "onSettingsClick",
+            "ticketLayout", "onCityTabClick", "ticketContainer", "onLoginClick", "searchFromText", "onCalendarClick",
+            "dateLayout", "onMessageClick", "orderLayout", "onFlightSearchClick", "orderTitle", "onSwapClick",
+            "orderContainer", "onStationClick", "historyLayout", "onTrainTabClick", "noticeLayout", "onHelpClick",
+            "promoLayout", "onDateClick", "serviceLayout", "onTrainSearchClick", "footerLayout", "onBannerClick",
+            "footerContainer", "onMyOrderClick", "rememberTitle", "onHotelSearchClick", "bottomLayout", "onTicketClick"};
+        for (int i = 0; i < pairs.length; i += 2) {
+            TARGETS.put(pairs[i], pairs[i + 1]);
+        }
+    }
+
+    private static MainHomeContract.Presenter presenter(List<String> calls) {
+        return (MainHomeContract.Presenter) Proxy.newProxyInstance(MainHomeContract.class.getClassLoader(),
+                new Class<?>[] {MainHomeContract.Presenter.class}, (proxy, method, args) -> {
+                    calls.add(method.getName());
+                    return null;
+                });
+    }
+
+    private static void collectClickable(View view, List<View> out) {
+        if (view.hasOnClickListeners()) {
+            out.add(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collectClickable(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+
+    @Test
+    public void eachClickTargetReachesItsOwnPresenterMethod() throws Exception {
+        View root = inflate(R.layout.main_home_frag);
+        MainHomeFragBinding binding = MainHomeFragBinding.bind(root);
+        assertTrue(binding instanceof MainHomeBindingImpl);
+        assertRebindCycle(binding);
+        List<View> clickable = new ArrayList<>();
+        collectClickable(root, clickable);
+        assertEquals(21, clickable.size());
+
+        List<String> calls = new ArrayList<>();
+        for (View view : clickable) {
+            view.performClick();
+        }
+        assertTrue(calls.isEmpty());
+
+        binding.setViewModel(presenter(calls));
+        for (Map.Entry<String, String> target : TARGETS.entrySet()) {
+            View view = (View) MainHomeFragBinding.class.getField(target.getKey()).get(binding);
+            clickable.remove(view);
+            view.performClick();
+            assertEquals(target.getKey(), List.of(target.getValue()), calls);
+            calls.clear();
+        }
+        assertEquals(1, clickable.size());
+        clickable.get(0).performClick();
+        assertEquals(List.of("onNewsClick"), calls);
+
+        List<String> newCalls = new ArrayList<>();
+        assertViewModelSlot(binding, binding::setViewModel, presenter(calls), presenter(newCalls),
+                () -> binding.mViewModel);
+        binding.menuItemOne.performClick();
+        assertEquals(List.of("onPassengerClick"), newCalls);
+    }
+
+    @Test
+    public void viewsStandWhereTheLayoutPutsThem() {
+        MainHomeFragBinding b = MainHomeFragBinding.bind(inflate(R.layout.main_home_frag));
+        assertEquals(R.id.main_home_nested, b.scrollView.getId());
+        assertEquals(1, b.scrollView.getChildCount());
+        assertEquals(R.id.main_home_tabs, b.radioGroup.getId());
+        assertEquals(3, b.radioGroup.getChildCount());
+        assertEquals(R.id.main_home_train_tab, b.radioThree.getId());
+        assertEquals(R.id.main_home_flight_tab, b.radioOne.getId());
+        assertEquals(R.id.main_home_hotel_tab, b.radioTwo.getId());
+        Set<View> tabs = new HashSet<>(List.of(b.radioOne, b.radioTwo, b.radioThree));
+        assertEquals(3, tabs.size());
+        for (View tab : tabs) {
+            assertSame(b.radioGroup, tab.getParent());
+        }
+        assertEquals(R.id.main_home_banner_layout, b.cardView.getId());
+        assertEquals(R.id.main_home_banner, b.banner.getId());
+        assertSame(b.cardView, b.banner.getParent());
+        int[][] idOfField = {
+            {b.checkBoxOne.getId(), R.id.home_flight_carry_baby}, {b.checkBoxTwo.getId(), R.id.home_flight_carry_child},
+            {b.headerTitle.getId(), R.id.home_flight_date_text}, {b.headerSubtitle.getId(), R.id.home_flight_end_airport},
+            {b.ticketTitle.getId(), R.id.home_flight_end_flight_airport_pinyin_text},
+            {b.searchLayout.getId(), R.id.home_flight_layout}, {b.searchToText.getId(), R.id.home_flight_start_airport},
+            {b.dateText.getId(), R.id.home_flight_start_flight_airport_pinyin_text},
+            {b.dateHint.getId(), R.id.home_flight_today_text}, {b.priceText.getId(), R.id.home_flight_week_text},
+            {b.timeText.getId(), R.id.home_hotel_city_pinyin_text}, {b.stationText.getId(), R.id.home_hotel_in_date_text},
+            {b.trainText.getId(), R.id.home_hotel_in_today_text}, {b.seatText.getId(), R.id.home_hotel_in_total_night_text},
+            {b.countText.getId(), R.id.home_hotel_in_weekday_text},
+            {b.passengerTitle.getId(), R.id.home_hotel_leave_date_text},
+            {b.passengerHint.getId(), R.id.home_hotel_leave_today_text},
+            {b.passengerCount.getId(), R.id.home_hotel_leave_weekday_text},
+            {b.orderInput.getId(), R.id.home_hotel_search_hotel_edit},
+            {b.orderStatus.getId(), R.id.home_hotel_search_options_text},
+            {b.promoText.getId(), R.id.home_hotel_selected_city}, {b.serviceTitle.getId(), R.id.home_train_date_text},
+            {b.serviceSubtitle.getId(), R.id.home_train_end_station},
+            {b.footerText.getId(), R.id.home_train_end_train_station_pinyin_text},
+            {b.rememberCheckBox.getId(), R.id.home_train_hsr_sc}, {b.rememberLayout.getId(), R.id.home_train_layout},
+            {b.rememberSubtitle.getId(), R.id.home_train_start_station},
+            {b.bottomTitle.getId(), R.id.home_train_start_train_station_pinyin_text},
+            {b.bottomSubtitle.getId(), R.id.home_train_today_text}, {b.bottomHint.getId(), R.id.home_train_week_text}};
+        for (int[] pair : idOfField) {
+            assertEquals(pair[1], pair[0]);
+        }
+    }
+}
