@@ -38,6 +38,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case R.layout.select_seat_other_item: return new SelectSeatOtherItemBindingImpl(component, view);
             case R.layout.train_custom_station_item: return new TrainCustomStationItemBindingImpl(component, view);
             case R.layout.web_pay_frag: return new WebPayFragBindingImpl(component, view);
+            case R.layout.airport_frag: return new AirportFragBindingImpl(component, view);
+            case R.layout.weex_frag: return new WeexFragBindingImpl(component, view);
+            case R.layout.weex_date_frag: return new WeexDateFragBindingImpl(component, view);
+            case R.layout.calendar_frag: return new CalendarFragBindingImpl(component, view);
+            case R.layout.scheme_frag: return new SchemeFragBindingImpl(component, view);
+            case R.layout.setting_frag: return new SettingFragBindingImpl(component, view);
             default: return null;
         }
     }
