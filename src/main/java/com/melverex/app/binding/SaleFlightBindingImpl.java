@@ -24,7 +24,7 @@ public class SaleFlightBindingImpl extends SaleFlightBinding {
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         // Each view id maps to its slot in the bindings array. Slots 0 and 1 have no id entry and
-        // hold the untagged root FrameLayout and the inner LinearLayout.
+        // hold the root FrameLayout and the inner LinearLayout, which mapBindings finds by tag.
         sViewsWithIds.put(R.id.sale_flight_start_airport, 2);
         sViewsWithIds.put(R.id.sale_flight_end_airport, 3);
         sViewsWithIds.put(R.id.sale_flight_price, 4);

@@ -117,7 +117,7 @@ public class SelectSeatBindingImpl extends SelectSeatBinding {
                 return true;
             }
         }
-        // The row is pending if its own flag or any child's flag is set. The first true found
+        // The picker is pending if its own flag or any row's flag is set. The first true found
         // stops the checks.
         if (mboundView01.hasPendingBindings()) {
             return true;
