@@ -27,31 +27,31 @@ import com.melverex.app.category.main.home.MainHomeContract.Presenter;
  */
 public abstract class MainHomeFragBinding extends ViewDataBinding {
   @NonNull
-  public final EditText orderInput;
+  public final EditText homeHotelSearchHotelEdit;
 
   @NonNull
   public final FrameLayout orderContainer;
 
   @NonNull
-  public final TextView orderStatus;
+  public final TextView homeHotelSearchOptionsText;
 
   @NonNull
   public final LinearLayout historyLayout;
 
   @NonNull
-  public final RadioButton radioOne;
+  public final RadioButton mainHomeFlightTab;
 
   @NonNull
-  public final RadioButton radioTwo;
+  public final RadioButton mainHomeHotelTab;
 
   @NonNull
-  public final NestedScrollView scrollView;
+  public final NestedScrollView mainHomeNested;
 
   @NonNull
-  public final RadioGroup radioGroup;
+  public final RadioGroup mainHomeTabs;
 
   @NonNull
-  public final RadioButton radioThree;
+  public final RadioButton mainHomeTrainTab;
 
   @NonNull
   public final FrameLayout bannerContainer;
@@ -66,76 +66,76 @@ public abstract class MainHomeFragBinding extends ViewDataBinding {
   public final FrameLayout menuItemThree;
 
   @NonNull
-  public final CheckBox checkBoxOne;
+  public final CheckBox homeFlightCarryBaby;
 
   @NonNull
-  public final CheckBox checkBoxTwo;
+  public final CheckBox homeFlightCarryChild;
 
   @NonNull
   public final LinearLayout headerLayout;
 
   @NonNull
-  public final TextView headerTitle;
+  public final TextView homeFlightDateText;
 
   @NonNull
-  public final TextView headerSubtitle;
+  public final TextView homeFlightEndAirport;
 
   @NonNull
   public final LinearLayout ticketLayout;
 
   @NonNull
-  public final TextView ticketTitle;
+  public final TextView homeFlightEndFlightAirportPinyinText;
 
   @NonNull
   public final FrameLayout ticketContainer;
 
   @NonNull
-  public final LinearLayout searchLayout;
+  public final LinearLayout homeFlightLayout;
 
   @NonNull
   public final TextView searchFromText;
 
   @NonNull
-  public final TextView searchToText;
+  public final TextView homeFlightStartAirport;
 
   @NonNull
   public final LinearLayout dateLayout;
 
   @NonNull
-  public final TextView dateText;
+  public final TextView homeFlightStartFlightAirportPinyinText;
 
   @NonNull
-  public final TextView dateHint;
+  public final TextView homeFlightTodayText;
 
   @NonNull
-  public final TextView priceText;
+  public final TextView homeFlightWeekText;
 
   @NonNull
-  public final TextView timeText;
+  public final TextView homeHotelCityPinyinText;
 
   @NonNull
-  public final TextView stationText;
+  public final TextView homeHotelInDateText;
 
   @NonNull
-  public final TextView trainText;
+  public final TextView homeHotelInTodayText;
 
   @NonNull
-  public final TextView seatText;
+  public final TextView homeHotelInTotalNightText;
 
   @NonNull
-  public final TextView countText;
+  public final TextView homeHotelInWeekdayText;
 
   @NonNull
   public final LinearLayout passengerLayout;
 
   @NonNull
-  public final TextView passengerTitle;
+  public final TextView homeHotelLeaveDateText;
 
   @NonNull
-  public final TextView passengerHint;
+  public final TextView homeHotelLeaveTodayText;
 
   @NonNull
-  public final TextView passengerCount;
+  public final TextView homeHotelLeaveWeekdayText;
 
   @NonNull
   public final LinearLayout orderLayout;
@@ -150,55 +150,55 @@ public abstract class MainHomeFragBinding extends ViewDataBinding {
   public final LinearLayout promoLayout;
 
   @NonNull
-  public final TextView promoText;
+  public final TextView homeHotelSelectedCity;
 
   @NonNull
   public final LinearLayout serviceLayout;
 
   @NonNull
-  public final TextView serviceTitle;
+  public final TextView homeTrainDateText;
 
   @NonNull
-  public final TextView serviceSubtitle;
+  public final TextView homeTrainEndStation;
 
   @NonNull
   public final LinearLayout footerLayout;
 
   @NonNull
-  public final TextView footerText;
+  public final TextView homeTrainEndTrainStationPinyinText;
 
   @NonNull
   public final FrameLayout footerContainer;
 
   @NonNull
-  public final CheckBox rememberCheckBox;
+  public final CheckBox homeTrainHsrSc;
 
   @NonNull
-  public final LinearLayout rememberLayout;
+  public final LinearLayout homeTrainLayout;
 
   @NonNull
   public final TextView rememberTitle;
 
   @NonNull
-  public final TextView rememberSubtitle;
+  public final TextView homeTrainStartStation;
 
   @NonNull
   public final LinearLayout bottomLayout;
 
   @NonNull
-  public final TextView bottomTitle;
+  public final TextView homeTrainStartTrainStationPinyinText;
 
   @NonNull
-  public final TextView bottomSubtitle;
+  public final TextView homeTrainTodayText;
 
   @NonNull
-  public final TextView bottomHint;
+  public final TextView homeTrainWeekText;
 
   @NonNull
-  public final ConvenientBanner banner;
+  public final ConvenientBanner mainHomeBanner;
 
   @NonNull
-  public final CardView cardView;
+  public final CardView mainHomeBannerLayout;
 
   @Bindable
   protected Presenter mViewModel;
@@ -210,87 +210,87 @@ public abstract class MainHomeFragBinding extends ViewDataBinding {
    */
   protected MainHomeFragBinding(DataBindingComponent _bindingComponent, View _root,
       int _localFieldCount, FrameLayout bannerContainer, FrameLayout menuItemOne,
-      FrameLayout menuItemTwo, FrameLayout menuItemThree, CheckBox checkBoxOne,
-      CheckBox checkBoxTwo, LinearLayout headerLayout, TextView headerTitle,
-      TextView headerSubtitle, LinearLayout ticketLayout, TextView ticketTitle,
-      FrameLayout ticketContainer, LinearLayout searchLayout, TextView searchFromText,
-      TextView searchToText, LinearLayout dateLayout, TextView dateText, TextView dateHint,
-      TextView priceText, TextView timeText, TextView stationText, TextView trainText,
-      TextView seatText, TextView countText, LinearLayout passengerLayout,
-      TextView passengerTitle, TextView passengerHint, TextView passengerCount,
-      LinearLayout orderLayout, TextView orderTitle, EditText orderInput,
-      FrameLayout orderContainer, TextView orderStatus, LinearLayout historyLayout,
-      LinearLayout noticeLayout, LinearLayout promoLayout, TextView promoText,
-      LinearLayout serviceLayout, TextView serviceTitle, TextView serviceSubtitle,
-      LinearLayout footerLayout, TextView footerText, FrameLayout footerContainer,
-      CheckBox rememberCheckBox, LinearLayout rememberLayout, TextView rememberTitle,
-      TextView rememberSubtitle, LinearLayout bottomLayout, TextView bottomTitle,
-      TextView bottomSubtitle, TextView bottomHint, ConvenientBanner banner, CardView cardView,
-      RadioButton radioOne, RadioButton radioTwo, NestedScrollView scrollView,
-      RadioGroup radioGroup, RadioButton radioThree) {
+      FrameLayout menuItemTwo, FrameLayout menuItemThree, CheckBox homeFlightCarryBaby,
+      CheckBox homeFlightCarryChild, LinearLayout headerLayout, TextView homeFlightDateText,
+      TextView homeFlightEndAirport, LinearLayout ticketLayout, TextView homeFlightEndFlightAirportPinyinText,
+      FrameLayout ticketContainer, LinearLayout homeFlightLayout, TextView searchFromText,
+      TextView homeFlightStartAirport, LinearLayout dateLayout, TextView homeFlightStartFlightAirportPinyinText, TextView homeFlightTodayText,
+      TextView homeFlightWeekText, TextView homeHotelCityPinyinText, TextView homeHotelInDateText, TextView homeHotelInTodayText,
+      TextView homeHotelInTotalNightText, TextView homeHotelInWeekdayText, LinearLayout passengerLayout,
+      TextView homeHotelLeaveDateText, TextView homeHotelLeaveTodayText, TextView homeHotelLeaveWeekdayText,
+      LinearLayout orderLayout, TextView orderTitle, EditText homeHotelSearchHotelEdit,
+      FrameLayout orderContainer, TextView homeHotelSearchOptionsText, LinearLayout historyLayout,
+      LinearLayout noticeLayout, LinearLayout promoLayout, TextView homeHotelSelectedCity,
+      LinearLayout serviceLayout, TextView homeTrainDateText, TextView homeTrainEndStation,
+      LinearLayout footerLayout, TextView homeTrainEndTrainStationPinyinText, FrameLayout footerContainer,
+      CheckBox homeTrainHsrSc, LinearLayout homeTrainLayout, TextView rememberTitle,
+      TextView homeTrainStartStation, LinearLayout bottomLayout, TextView homeTrainStartTrainStationPinyinText,
+      TextView homeTrainTodayText, TextView homeTrainWeekText, ConvenientBanner mainHomeBanner, CardView mainHomeBannerLayout,
+      RadioButton mainHomeFlightTab, RadioButton mainHomeHotelTab, NestedScrollView mainHomeNested,
+      RadioGroup mainHomeTabs, RadioButton mainHomeTrainTab) {
     // The superclass must be set up before any view field is stored. _localFieldCount tells it how
     // many observable fields the subclass tracks.
     super(_bindingComponent, _root, _localFieldCount);
     // Fields are assigned by name, so their declaration order above does not matter; only the
     // parameter order does.
-    this.orderInput = orderInput;
+    this.homeHotelSearchHotelEdit = homeHotelSearchHotelEdit;
     this.orderContainer = orderContainer;
-    this.orderStatus = orderStatus;
+    this.homeHotelSearchOptionsText = homeHotelSearchOptionsText;
     this.historyLayout = historyLayout;
-    this.radioOne = radioOne;
-    this.radioTwo = radioTwo;
-    this.scrollView = scrollView;
-    this.radioGroup = radioGroup;
-    this.radioThree = radioThree;
+    this.mainHomeFlightTab = mainHomeFlightTab;
+    this.mainHomeHotelTab = mainHomeHotelTab;
+    this.mainHomeNested = mainHomeNested;
+    this.mainHomeTabs = mainHomeTabs;
+    this.mainHomeTrainTab = mainHomeTrainTab;
     this.bannerContainer = bannerContainer;
     this.menuItemOne = menuItemOne;
     this.menuItemTwo = menuItemTwo;
     this.menuItemThree = menuItemThree;
-    this.checkBoxOne = checkBoxOne;
-    this.checkBoxTwo = checkBoxTwo;
+    this.homeFlightCarryBaby = homeFlightCarryBaby;
+    this.homeFlightCarryChild = homeFlightCarryChild;
     this.headerLayout = headerLayout;
-    this.headerTitle = headerTitle;
-    this.headerSubtitle = headerSubtitle;
+    this.homeFlightDateText = homeFlightDateText;
+    this.homeFlightEndAirport = homeFlightEndAirport;
     this.ticketLayout = ticketLayout;
-    this.ticketTitle = ticketTitle;
+    this.homeFlightEndFlightAirportPinyinText = homeFlightEndFlightAirportPinyinText;
     this.ticketContainer = ticketContainer;
-    this.searchLayout = searchLayout;
+    this.homeFlightLayout = homeFlightLayout;
     this.searchFromText = searchFromText;
-    this.searchToText = searchToText;
+    this.homeFlightStartAirport = homeFlightStartAirport;
     this.dateLayout = dateLayout;
-    this.dateText = dateText;
-    this.dateHint = dateHint;
-    this.priceText = priceText;
-    this.timeText = timeText;
-    this.stationText = stationText;
-    this.trainText = trainText;
-    this.seatText = seatText;
-    this.countText = countText;
+    this.homeFlightStartFlightAirportPinyinText = homeFlightStartFlightAirportPinyinText;
+    this.homeFlightTodayText = homeFlightTodayText;
+    this.homeFlightWeekText = homeFlightWeekText;
+    this.homeHotelCityPinyinText = homeHotelCityPinyinText;
+    this.homeHotelInDateText = homeHotelInDateText;
+    this.homeHotelInTodayText = homeHotelInTodayText;
+    this.homeHotelInTotalNightText = homeHotelInTotalNightText;
+    this.homeHotelInWeekdayText = homeHotelInWeekdayText;
     this.passengerLayout = passengerLayout;
-    this.passengerTitle = passengerTitle;
-    this.passengerHint = passengerHint;
-    this.passengerCount = passengerCount;
+    this.homeHotelLeaveDateText = homeHotelLeaveDateText;
+    this.homeHotelLeaveTodayText = homeHotelLeaveTodayText;
+    this.homeHotelLeaveWeekdayText = homeHotelLeaveWeekdayText;
     this.orderLayout = orderLayout;
     this.orderTitle = orderTitle;
     this.noticeLayout = noticeLayout;
     this.promoLayout = promoLayout;
-    this.promoText = promoText;
+    this.homeHotelSelectedCity = homeHotelSelectedCity;
     this.serviceLayout = serviceLayout;
-    this.serviceTitle = serviceTitle;
-    this.serviceSubtitle = serviceSubtitle;
+    this.homeTrainDateText = homeTrainDateText;
+    this.homeTrainEndStation = homeTrainEndStation;
     this.footerLayout = footerLayout;
-    this.footerText = footerText;
+    this.homeTrainEndTrainStationPinyinText = homeTrainEndTrainStationPinyinText;
     this.footerContainer = footerContainer;
-    this.rememberCheckBox = rememberCheckBox;
-    this.rememberLayout = rememberLayout;
+    this.homeTrainHsrSc = homeTrainHsrSc;
+    this.homeTrainLayout = homeTrainLayout;
     this.rememberTitle = rememberTitle;
-    this.rememberSubtitle = rememberSubtitle;
+    this.homeTrainStartStation = homeTrainStartStation;
     this.bottomLayout = bottomLayout;
-    this.bottomTitle = bottomTitle;
-    this.bottomSubtitle = bottomSubtitle;
-    this.bottomHint = bottomHint;
-    this.banner = banner;
-    this.cardView = cardView;
+    this.homeTrainStartTrainStationPinyinText = homeTrainStartTrainStationPinyinText;
+    this.homeTrainTodayText = homeTrainTodayText;
+    this.homeTrainWeekText = homeTrainWeekText;
+    this.mainHomeBanner = mainHomeBanner;
+    this.mainHomeBannerLayout = mainHomeBannerLayout;
   }
 
   /**

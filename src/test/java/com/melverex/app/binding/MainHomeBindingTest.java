@@ -95,43 +95,43 @@ public class MainHomeBindingTest extends BindingTestBase {
     @Test
     public void viewsStandWhereTheLayoutPutsThem() {
         MainHomeFragBinding b = MainHomeFragBinding.bind(inflate(R.layout.main_home_frag));
-        assertEquals(R.id.main_home_nested, b.scrollView.getId());
-        assertEquals(1, b.scrollView.getChildCount());
-        assertEquals(R.id.main_home_tabs, b.radioGroup.getId());
-        assertEquals(3, b.radioGroup.getChildCount());
-        assertEquals(R.id.main_home_train_tab, b.radioThree.getId());
-        assertEquals(R.id.main_home_flight_tab, b.radioOne.getId());
-        assertEquals(R.id.main_home_hotel_tab, b.radioTwo.getId());
-        Set<View> tabs = new HashSet<>(List.of(b.radioOne, b.radioTwo, b.radioThree));
+        assertEquals(R.id.main_home_nested, b.mainHomeNested.getId());
+        assertEquals(1, b.mainHomeNested.getChildCount());
+        assertEquals(R.id.main_home_tabs, b.mainHomeTabs.getId());
+        assertEquals(3, b.mainHomeTabs.getChildCount());
+        assertEquals(R.id.main_home_train_tab, b.mainHomeTrainTab.getId());
+        assertEquals(R.id.main_home_flight_tab, b.mainHomeFlightTab.getId());
+        assertEquals(R.id.main_home_hotel_tab, b.mainHomeHotelTab.getId());
+        Set<View> tabs = new HashSet<>(List.of(b.mainHomeFlightTab, b.mainHomeHotelTab, b.mainHomeTrainTab));
         assertEquals(3, tabs.size());
         for (View tab : tabs) {
-            assertSame(b.radioGroup, tab.getParent());
+            assertSame(b.mainHomeTabs, tab.getParent());
         }
-        assertEquals(R.id.main_home_banner_layout, b.cardView.getId());
-        assertEquals(R.id.main_home_banner, b.banner.getId());
-        assertSame(b.cardView, b.banner.getParent());
+        assertEquals(R.id.main_home_banner_layout, b.mainHomeBannerLayout.getId());
+        assertEquals(R.id.main_home_banner, b.mainHomeBanner.getId());
+        assertSame(b.mainHomeBannerLayout, b.mainHomeBanner.getParent());
         int[][] idOfField = {
-            {b.checkBoxOne.getId(), R.id.home_flight_carry_baby}, {b.checkBoxTwo.getId(), R.id.home_flight_carry_child},
-            {b.headerTitle.getId(), R.id.home_flight_date_text}, {b.headerSubtitle.getId(), R.id.home_flight_end_airport},
-            {b.ticketTitle.getId(), R.id.home_flight_end_flight_airport_pinyin_text},
-            {b.searchLayout.getId(), R.id.home_flight_layout}, {b.searchToText.getId(), R.id.home_flight_start_airport},
-            {b.dateText.getId(), R.id.home_flight_start_flight_airport_pinyin_text},
-            {b.dateHint.getId(), R.id.home_flight_today_text}, {b.priceText.getId(), R.id.home_flight_week_text},
-            {b.timeText.getId(), R.id.home_hotel_city_pinyin_text}, {b.stationText.getId(), R.id.home_hotel_in_date_text},
-            {b.trainText.getId(), R.id.home_hotel_in_today_text}, {b.seatText.getId(), R.id.home_hotel_in_total_night_text},
-            {b.countText.getId(), R.id.home_hotel_in_weekday_text},
-            {b.passengerTitle.getId(), R.id.home_hotel_leave_date_text},
-            {b.passengerHint.getId(), R.id.home_hotel_leave_today_text},
-            {b.passengerCount.getId(), R.id.home_hotel_leave_weekday_text},
-            {b.orderInput.getId(), R.id.home_hotel_search_hotel_edit},
-            {b.orderStatus.getId(), R.id.home_hotel_search_options_text},
-            {b.promoText.getId(), R.id.home_hotel_selected_city}, {b.serviceTitle.getId(), R.id.home_train_date_text},
-            {b.serviceSubtitle.getId(), R.id.home_train_end_station},
-            {b.footerText.getId(), R.id.home_train_end_train_station_pinyin_text},
-            {b.rememberCheckBox.getId(), R.id.home_train_hsr_sc}, {b.rememberLayout.getId(), R.id.home_train_layout},
-            {b.rememberSubtitle.getId(), R.id.home_train_start_station},
-            {b.bottomTitle.getId(), R.id.home_train_start_train_station_pinyin_text},
-            {b.bottomSubtitle.getId(), R.id.home_train_today_text}, {b.bottomHint.getId(), R.id.home_train_week_text}};
+            {b.homeFlightCarryBaby.getId(), R.id.home_flight_carry_baby}, {b.homeFlightCarryChild.getId(), R.id.home_flight_carry_child},
+            {b.homeFlightDateText.getId(), R.id.home_flight_date_text}, {b.homeFlightEndAirport.getId(), R.id.home_flight_end_airport},
+            {b.homeFlightEndFlightAirportPinyinText.getId(), R.id.home_flight_end_flight_airport_pinyin_text},
+            {b.homeFlightLayout.getId(), R.id.home_flight_layout}, {b.homeFlightStartAirport.getId(), R.id.home_flight_start_airport},
+            {b.homeFlightStartFlightAirportPinyinText.getId(), R.id.home_flight_start_flight_airport_pinyin_text},
+            {b.homeFlightTodayText.getId(), R.id.home_flight_today_text}, {b.homeFlightWeekText.getId(), R.id.home_flight_week_text},
+            {b.homeHotelCityPinyinText.getId(), R.id.home_hotel_city_pinyin_text}, {b.homeHotelInDateText.getId(), R.id.home_hotel_in_date_text},
+            {b.homeHotelInTodayText.getId(), R.id.home_hotel_in_today_text}, {b.homeHotelInTotalNightText.getId(), R.id.home_hotel_in_total_night_text},
+            {b.homeHotelInWeekdayText.getId(), R.id.home_hotel_in_weekday_text},
+            {b.homeHotelLeaveDateText.getId(), R.id.home_hotel_leave_date_text},
+            {b.homeHotelLeaveTodayText.getId(), R.id.home_hotel_leave_today_text},
+            {b.homeHotelLeaveWeekdayText.getId(), R.id.home_hotel_leave_weekday_text},
+            {b.homeHotelSearchHotelEdit.getId(), R.id.home_hotel_search_hotel_edit},
+            {b.homeHotelSearchOptionsText.getId(), R.id.home_hotel_search_options_text},
+            {b.homeHotelSelectedCity.getId(), R.id.home_hotel_selected_city}, {b.homeTrainDateText.getId(), R.id.home_train_date_text},
+            {b.homeTrainEndStation.getId(), R.id.home_train_end_station},
+            {b.homeTrainEndTrainStationPinyinText.getId(), R.id.home_train_end_train_station_pinyin_text},
+            {b.homeTrainHsrSc.getId(), R.id.home_train_hsr_sc}, {b.homeTrainLayout.getId(), R.id.home_train_layout},
+            {b.homeTrainStartStation.getId(), R.id.home_train_start_station},
+            {b.homeTrainStartTrainStationPinyinText.getId(), R.id.home_train_start_train_station_pinyin_text},
+            {b.homeTrainTodayText.getId(), R.id.home_train_today_text}, {b.homeTrainWeekText.getId(), R.id.home_train_week_text}};
         for (int[] pair : idOfField) {
             assertEquals(pair[1], pair[0]);
         }
