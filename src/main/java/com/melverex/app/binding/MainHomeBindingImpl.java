@@ -80,7 +80,7 @@ public class MainHomeBindingImpl extends MainHomeFragBinding implements com.melv
     @NonNull
     private final android.widget.LinearLayout hotelSearchPanel;
     @NonNull
-    private final android.widget.FrameLayout bannerContainer2;
+    private final android.widget.FrameLayout newsButton;
     @NonNull
     private final android.widget.LinearLayout ticketPanel;
     @NonNull
@@ -200,27 +200,27 @@ public class MainHomeBindingImpl extends MainHomeFragBinding implements com.melv
             );
         // Clears the markers mapBindings used to find these views by tag, leaving the view tags
         // free for other use.
-        this.bannerContainer.setTag(null);
-        this.menuItemOne.setTag(null);
-        this.menuItemTwo.setTag(null);
-        this.menuItemThree.setTag(null);
-        this.headerLayout.setTag(null);
-        this.ticketLayout.setTag(null);
-        this.ticketContainer.setTag(null);
-        this.searchFromText.setTag(null);
-        this.dateLayout.setTag(null);
-        this.passengerLayout.setTag(null);
-        this.orderLayout.setTag(null);
-        this.orderTitle.setTag(null);
-        this.orderContainer.setTag(null);
-        this.historyLayout.setTag(null);
-        this.noticeLayout.setTag(null);
-        this.promoLayout.setTag(null);
-        this.serviceLayout.setTag(null);
-        this.footerLayout.setTag(null);
-        this.footerContainer.setTag(null);
-        this.rememberTitle.setTag(null);
-        this.bottomLayout.setTag(null);
+        this.trainSearchSecondButton.setTag(null);
+        this.passengerButton.setTag(null);
+        this.couponButton.setTag(null);
+        this.airportButton.setTag(null);
+        this.settingsButton.setTag(null);
+        this.cityTabButton.setTag(null);
+        this.loginButton.setTag(null);
+        this.calendarButton.setTag(null);
+        this.messageButton.setTag(null);
+        this.contentLayout.setTag(null);
+        this.flightSearchButton.setTag(null);
+        this.swapButton.setTag(null);
+        this.stationButton.setTag(null);
+        this.trainTabButton.setTag(null);
+        this.helpButton.setTag(null);
+        this.dateButton.setTag(null);
+        this.trainSearchButton.setTag(null);
+        this.bannerButton.setTag(null);
+        this.myOrderButton.setTag(null);
+        this.hotelSearchButton.setTag(null);
+        this.ticketButton.setTag(null);
         this.frameContainer = (android.widget.FrameLayout) bindings[0];
         this.frameContainer.setTag(null);
         this.trainPanel = (android.widget.LinearLayout) bindings[10];
@@ -231,8 +231,8 @@ public class MainHomeBindingImpl extends MainHomeFragBinding implements com.melv
         this.hotelPanel.setTag(null);
         this.hotelSearchPanel = (android.widget.LinearLayout) bindings[21];
         this.hotelSearchPanel.setTag(null);
-        this.bannerContainer2 = (android.widget.FrameLayout) bindings[26];
-        this.bannerContainer2.setTag(null);
+        this.newsButton = (android.widget.FrameLayout) bindings[26];
+        this.newsButton.setTag(null);
         this.ticketPanel = (android.widget.LinearLayout) bindings[4];
         this.ticketPanel.setTag(null);
         this.orderPanel = (android.widget.LinearLayout) bindings[5];
@@ -343,27 +343,27 @@ public class MainHomeBindingImpl extends MainHomeFragBinding implements com.melv
 
             // Which presenter method a view triggers is set only by the pairing in these lines and
             // by the listener's source id. The field names on either side play no part.
-            this.bannerContainer.setOnClickListener(this.onTrainSearchSecondClick);
-            this.menuItemOne.setOnClickListener(this.onPassengerClick);
-            this.menuItemTwo.setOnClickListener(this.onCouponClick);
-            this.menuItemThree.setOnClickListener(this.onAirportClick);
-            this.headerLayout.setOnClickListener(this.onSettingsClick);
-            this.ticketLayout.setOnClickListener(this.onCityTabClick);
-            this.ticketContainer.setOnClickListener(this.onLoginClick);
-            this.searchFromText.setOnClickListener(this.onCalendarClick);
-            this.dateLayout.setOnClickListener(this.onMessageClick);
-            this.orderLayout.setOnClickListener(this.onFlightSearchClick);
-            this.orderTitle.setOnClickListener(this.onSwapClick);
-            this.orderContainer.setOnClickListener(this.onStationClick);
-            this.historyLayout.setOnClickListener(this.onTrainTabClick);
-            this.noticeLayout.setOnClickListener(this.onHelpClick);
-            this.promoLayout.setOnClickListener(this.onDateClick);
-            this.serviceLayout.setOnClickListener(this.onTrainSearchClick);
-            this.footerLayout.setOnClickListener(this.onBannerClick);
-            this.footerContainer.setOnClickListener(this.onMyOrderClick);
-            this.rememberTitle.setOnClickListener(this.onHotelSearchClick);
-            this.bottomLayout.setOnClickListener(this.onTicketClick);
-            this.bannerContainer2.setOnClickListener(this.onNewsClick);
+            this.trainSearchSecondButton.setOnClickListener(this.onTrainSearchSecondClick);
+            this.passengerButton.setOnClickListener(this.onPassengerClick);
+            this.couponButton.setOnClickListener(this.onCouponClick);
+            this.airportButton.setOnClickListener(this.onAirportClick);
+            this.settingsButton.setOnClickListener(this.onSettingsClick);
+            this.cityTabButton.setOnClickListener(this.onCityTabClick);
+            this.loginButton.setOnClickListener(this.onLoginClick);
+            this.calendarButton.setOnClickListener(this.onCalendarClick);
+            this.messageButton.setOnClickListener(this.onMessageClick);
+            this.flightSearchButton.setOnClickListener(this.onFlightSearchClick);
+            this.swapButton.setOnClickListener(this.onSwapClick);
+            this.stationButton.setOnClickListener(this.onStationClick);
+            this.trainTabButton.setOnClickListener(this.onTrainTabClick);
+            this.helpButton.setOnClickListener(this.onHelpClick);
+            this.dateButton.setOnClickListener(this.onDateClick);
+            this.trainSearchButton.setOnClickListener(this.onTrainSearchClick);
+            this.bannerButton.setOnClickListener(this.onBannerClick);
+            this.myOrderButton.setOnClickListener(this.onMyOrderClick);
+            this.hotelSearchButton.setOnClickListener(this.onHotelSearchClick);
+            this.ticketButton.setOnClickListener(this.onTicketClick);
+            this.newsButton.setOnClickListener(this.onNewsClick);
         }
     }
     // Listener Stub Implementations

@@ -30,13 +30,13 @@ public abstract class MainHomeFragBinding extends ViewDataBinding {
   public final EditText homeHotelSearchHotelEdit;
 
   @NonNull
-  public final FrameLayout orderContainer;
+  public final FrameLayout stationButton;
 
   @NonNull
   public final TextView homeHotelSearchOptionsText;
 
   @NonNull
-  public final LinearLayout historyLayout;
+  public final LinearLayout trainTabButton;
 
   @NonNull
   public final RadioButton mainHomeFlightTab;
@@ -54,16 +54,16 @@ public abstract class MainHomeFragBinding extends ViewDataBinding {
   public final RadioButton mainHomeTrainTab;
 
   @NonNull
-  public final FrameLayout bannerContainer;
+  public final FrameLayout trainSearchSecondButton;
 
   @NonNull
-  public final FrameLayout menuItemOne;
+  public final FrameLayout passengerButton;
 
   @NonNull
-  public final FrameLayout menuItemTwo;
+  public final FrameLayout couponButton;
 
   @NonNull
-  public final FrameLayout menuItemThree;
+  public final FrameLayout airportButton;
 
   @NonNull
   public final CheckBox homeFlightCarryBaby;
@@ -72,7 +72,7 @@ public abstract class MainHomeFragBinding extends ViewDataBinding {
   public final CheckBox homeFlightCarryChild;
 
   @NonNull
-  public final LinearLayout headerLayout;
+  public final LinearLayout settingsButton;
 
   @NonNull
   public final TextView homeFlightDateText;
@@ -81,25 +81,25 @@ public abstract class MainHomeFragBinding extends ViewDataBinding {
   public final TextView homeFlightEndAirport;
 
   @NonNull
-  public final LinearLayout ticketLayout;
+  public final LinearLayout cityTabButton;
 
   @NonNull
   public final TextView homeFlightEndFlightAirportPinyinText;
 
   @NonNull
-  public final FrameLayout ticketContainer;
+  public final FrameLayout loginButton;
 
   @NonNull
   public final LinearLayout homeFlightLayout;
 
   @NonNull
-  public final TextView searchFromText;
+  public final TextView calendarButton;
 
   @NonNull
   public final TextView homeFlightStartAirport;
 
   @NonNull
-  public final LinearLayout dateLayout;
+  public final LinearLayout messageButton;
 
   @NonNull
   public final TextView homeFlightStartFlightAirportPinyinText;
@@ -126,7 +126,7 @@ public abstract class MainHomeFragBinding extends ViewDataBinding {
   public final TextView homeHotelInWeekdayText;
 
   @NonNull
-  public final LinearLayout passengerLayout;
+  public final LinearLayout contentLayout;
 
   @NonNull
   public final TextView homeHotelLeaveDateText;
@@ -138,22 +138,22 @@ public abstract class MainHomeFragBinding extends ViewDataBinding {
   public final TextView homeHotelLeaveWeekdayText;
 
   @NonNull
-  public final LinearLayout orderLayout;
+  public final LinearLayout flightSearchButton;
 
   @NonNull
-  public final TextView orderTitle;
+  public final TextView swapButton;
 
   @NonNull
-  public final LinearLayout noticeLayout;
+  public final LinearLayout helpButton;
 
   @NonNull
-  public final LinearLayout promoLayout;
+  public final LinearLayout dateButton;
 
   @NonNull
   public final TextView homeHotelSelectedCity;
 
   @NonNull
-  public final LinearLayout serviceLayout;
+  public final LinearLayout trainSearchButton;
 
   @NonNull
   public final TextView homeTrainDateText;
@@ -162,13 +162,13 @@ public abstract class MainHomeFragBinding extends ViewDataBinding {
   public final TextView homeTrainEndStation;
 
   @NonNull
-  public final LinearLayout footerLayout;
+  public final LinearLayout bannerButton;
 
   @NonNull
   public final TextView homeTrainEndTrainStationPinyinText;
 
   @NonNull
-  public final FrameLayout footerContainer;
+  public final FrameLayout myOrderButton;
 
   @NonNull
   public final CheckBox homeTrainHsrSc;
@@ -177,13 +177,13 @@ public abstract class MainHomeFragBinding extends ViewDataBinding {
   public final LinearLayout homeTrainLayout;
 
   @NonNull
-  public final TextView rememberTitle;
+  public final TextView hotelSearchButton;
 
   @NonNull
   public final TextView homeTrainStartStation;
 
   @NonNull
-  public final LinearLayout bottomLayout;
+  public final LinearLayout ticketButton;
 
   @NonNull
   public final TextView homeTrainStartTrainStationPinyinText;
@@ -209,22 +209,22 @@ public abstract class MainHomeFragBinding extends ViewDataBinding {
    * compiles without error but binds the wrong views.
    */
   protected MainHomeFragBinding(DataBindingComponent _bindingComponent, View _root,
-      int _localFieldCount, FrameLayout bannerContainer, FrameLayout menuItemOne,
-      FrameLayout menuItemTwo, FrameLayout menuItemThree, CheckBox homeFlightCarryBaby,
-      CheckBox homeFlightCarryChild, LinearLayout headerLayout, TextView homeFlightDateText,
-      TextView homeFlightEndAirport, LinearLayout ticketLayout, TextView homeFlightEndFlightAirportPinyinText,
-      FrameLayout ticketContainer, LinearLayout homeFlightLayout, TextView searchFromText,
-      TextView homeFlightStartAirport, LinearLayout dateLayout, TextView homeFlightStartFlightAirportPinyinText, TextView homeFlightTodayText,
+      int _localFieldCount, FrameLayout trainSearchSecondButton, FrameLayout passengerButton,
+      FrameLayout couponButton, FrameLayout airportButton, CheckBox homeFlightCarryBaby,
+      CheckBox homeFlightCarryChild, LinearLayout settingsButton, TextView homeFlightDateText,
+      TextView homeFlightEndAirport, LinearLayout cityTabButton, TextView homeFlightEndFlightAirportPinyinText,
+      FrameLayout loginButton, LinearLayout homeFlightLayout, TextView calendarButton,
+      TextView homeFlightStartAirport, LinearLayout messageButton, TextView homeFlightStartFlightAirportPinyinText, TextView homeFlightTodayText,
       TextView homeFlightWeekText, TextView homeHotelCityPinyinText, TextView homeHotelInDateText, TextView homeHotelInTodayText,
-      TextView homeHotelInTotalNightText, TextView homeHotelInWeekdayText, LinearLayout passengerLayout,
+      TextView homeHotelInTotalNightText, TextView homeHotelInWeekdayText, LinearLayout contentLayout,
       TextView homeHotelLeaveDateText, TextView homeHotelLeaveTodayText, TextView homeHotelLeaveWeekdayText,
-      LinearLayout orderLayout, TextView orderTitle, EditText homeHotelSearchHotelEdit,
-      FrameLayout orderContainer, TextView homeHotelSearchOptionsText, LinearLayout historyLayout,
-      LinearLayout noticeLayout, LinearLayout promoLayout, TextView homeHotelSelectedCity,
-      LinearLayout serviceLayout, TextView homeTrainDateText, TextView homeTrainEndStation,
-      LinearLayout footerLayout, TextView homeTrainEndTrainStationPinyinText, FrameLayout footerContainer,
-      CheckBox homeTrainHsrSc, LinearLayout homeTrainLayout, TextView rememberTitle,
-      TextView homeTrainStartStation, LinearLayout bottomLayout, TextView homeTrainStartTrainStationPinyinText,
+      LinearLayout flightSearchButton, TextView swapButton, EditText homeHotelSearchHotelEdit,
+      FrameLayout stationButton, TextView homeHotelSearchOptionsText, LinearLayout trainTabButton,
+      LinearLayout helpButton, LinearLayout dateButton, TextView homeHotelSelectedCity,
+      LinearLayout trainSearchButton, TextView homeTrainDateText, TextView homeTrainEndStation,
+      LinearLayout bannerButton, TextView homeTrainEndTrainStationPinyinText, FrameLayout myOrderButton,
+      CheckBox homeTrainHsrSc, LinearLayout homeTrainLayout, TextView hotelSearchButton,
+      TextView homeTrainStartStation, LinearLayout ticketButton, TextView homeTrainStartTrainStationPinyinText,
       TextView homeTrainTodayText, TextView homeTrainWeekText, ConvenientBanner mainHomeBanner, CardView mainHomeBannerLayout,
       RadioButton mainHomeFlightTab, RadioButton mainHomeHotelTab, NestedScrollView mainHomeNested,
       RadioGroup mainHomeTabs, RadioButton mainHomeTrainTab) {
@@ -234,30 +234,30 @@ public abstract class MainHomeFragBinding extends ViewDataBinding {
     // Fields are assigned by name, so their declaration order above does not matter; only the
     // parameter order does.
     this.homeHotelSearchHotelEdit = homeHotelSearchHotelEdit;
-    this.orderContainer = orderContainer;
+    this.stationButton = stationButton;
     this.homeHotelSearchOptionsText = homeHotelSearchOptionsText;
-    this.historyLayout = historyLayout;
+    this.trainTabButton = trainTabButton;
     this.mainHomeFlightTab = mainHomeFlightTab;
     this.mainHomeHotelTab = mainHomeHotelTab;
     this.mainHomeNested = mainHomeNested;
     this.mainHomeTabs = mainHomeTabs;
     this.mainHomeTrainTab = mainHomeTrainTab;
-    this.bannerContainer = bannerContainer;
-    this.menuItemOne = menuItemOne;
-    this.menuItemTwo = menuItemTwo;
-    this.menuItemThree = menuItemThree;
+    this.trainSearchSecondButton = trainSearchSecondButton;
+    this.passengerButton = passengerButton;
+    this.couponButton = couponButton;
+    this.airportButton = airportButton;
     this.homeFlightCarryBaby = homeFlightCarryBaby;
     this.homeFlightCarryChild = homeFlightCarryChild;
-    this.headerLayout = headerLayout;
+    this.settingsButton = settingsButton;
     this.homeFlightDateText = homeFlightDateText;
     this.homeFlightEndAirport = homeFlightEndAirport;
-    this.ticketLayout = ticketLayout;
+    this.cityTabButton = cityTabButton;
     this.homeFlightEndFlightAirportPinyinText = homeFlightEndFlightAirportPinyinText;
-    this.ticketContainer = ticketContainer;
+    this.loginButton = loginButton;
     this.homeFlightLayout = homeFlightLayout;
-    this.searchFromText = searchFromText;
+    this.calendarButton = calendarButton;
     this.homeFlightStartAirport = homeFlightStartAirport;
-    this.dateLayout = dateLayout;
+    this.messageButton = messageButton;
     this.homeFlightStartFlightAirportPinyinText = homeFlightStartFlightAirportPinyinText;
     this.homeFlightTodayText = homeFlightTodayText;
     this.homeFlightWeekText = homeFlightWeekText;
@@ -266,26 +266,26 @@ public abstract class MainHomeFragBinding extends ViewDataBinding {
     this.homeHotelInTodayText = homeHotelInTodayText;
     this.homeHotelInTotalNightText = homeHotelInTotalNightText;
     this.homeHotelInWeekdayText = homeHotelInWeekdayText;
-    this.passengerLayout = passengerLayout;
+    this.contentLayout = contentLayout;
     this.homeHotelLeaveDateText = homeHotelLeaveDateText;
     this.homeHotelLeaveTodayText = homeHotelLeaveTodayText;
     this.homeHotelLeaveWeekdayText = homeHotelLeaveWeekdayText;
-    this.orderLayout = orderLayout;
-    this.orderTitle = orderTitle;
-    this.noticeLayout = noticeLayout;
-    this.promoLayout = promoLayout;
+    this.flightSearchButton = flightSearchButton;
+    this.swapButton = swapButton;
+    this.helpButton = helpButton;
+    this.dateButton = dateButton;
     this.homeHotelSelectedCity = homeHotelSelectedCity;
-    this.serviceLayout = serviceLayout;
+    this.trainSearchButton = trainSearchButton;
     this.homeTrainDateText = homeTrainDateText;
     this.homeTrainEndStation = homeTrainEndStation;
-    this.footerLayout = footerLayout;
+    this.bannerButton = bannerButton;
     this.homeTrainEndTrainStationPinyinText = homeTrainEndTrainStationPinyinText;
-    this.footerContainer = footerContainer;
+    this.myOrderButton = myOrderButton;
     this.homeTrainHsrSc = homeTrainHsrSc;
     this.homeTrainLayout = homeTrainLayout;
-    this.rememberTitle = rememberTitle;
+    this.hotelSearchButton = hotelSearchButton;
     this.homeTrainStartStation = homeTrainStartStation;
-    this.bottomLayout = bottomLayout;
+    this.ticketButton = ticketButton;
     this.homeTrainStartTrainStationPinyinText = homeTrainStartTrainStationPinyinText;
     this.homeTrainTodayText = homeTrainTodayText;
     this.homeTrainWeekText = homeTrainWeekText;

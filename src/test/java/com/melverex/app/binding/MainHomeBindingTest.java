@@ -26,13 +26,13 @@ public class MainHomeBindingTest extends BindingTestBase {
     private static final Map<String, String> TARGETS = new LinkedHashMap<>();
 
     static {
-        String[] pairs = {"bannerContainer", "onTrainSearchSecondClick", "menuItemOne", "onPassengerClick",
-            "menuItemTwo", "onCouponClick", "menuItemThree", "onAirportClick", "headerLayout", "onSettingsClick",
-            "ticketLayout", "onCityTabClick", "ticketContainer", "onLoginClick", "searchFromText", "onCalendarClick",
-            "dateLayout", "onMessageClick", "orderLayout", "onFlightSearchClick", "orderTitle", "onSwapClick",
-            "orderContainer", "onStationClick", "historyLayout", "onTrainTabClick", "noticeLayout", "onHelpClick",
-            "promoLayout", "onDateClick", "serviceLayout", "onTrainSearchClick", "footerLayout", "onBannerClick",
-            "footerContainer", "onMyOrderClick", "rememberTitle", "onHotelSearchClick", "bottomLayout", "onTicketClick"};
+        String[] pairs = {"trainSearchSecondButton", "onTrainSearchSecondClick", "passengerButton", "onPassengerClick",
+            "couponButton", "onCouponClick", "airportButton", "onAirportClick", "settingsButton", "onSettingsClick",
+            "cityTabButton", "onCityTabClick", "loginButton", "onLoginClick", "calendarButton", "onCalendarClick",
+            "messageButton", "onMessageClick", "flightSearchButton", "onFlightSearchClick", "swapButton", "onSwapClick",
+            "stationButton", "onStationClick", "trainTabButton", "onTrainTabClick", "helpButton", "onHelpClick",
+            "dateButton", "onDateClick", "trainSearchButton", "onTrainSearchClick", "bannerButton", "onBannerClick",
+            "myOrderButton", "onMyOrderClick", "hotelSearchButton", "onHotelSearchClick", "ticketButton", "onTicketClick"};
         for (int i = 0; i < pairs.length; i += 2) {
             TARGETS.put(pairs[i], pairs[i + 1]);
         }
@@ -88,7 +88,7 @@ public class MainHomeBindingTest extends BindingTestBase {
         List<String> newCalls = new ArrayList<>();
         assertViewModelSlot(binding, binding::setViewModel, presenter(calls), presenter(newCalls),
                 () -> binding.mViewModel);
-        binding.menuItemOne.performClick();
+        binding.passengerButton.performClick();
         assertEquals(List.of("onPassengerClick"), newCalls);
     }
 
