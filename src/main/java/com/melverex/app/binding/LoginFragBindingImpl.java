@@ -125,30 +125,18 @@ public class LoginFragBindingImpl extends LoginFragBinding implements com.melver
     public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
         switch(sourceId) {
             case 1: {
-                // viewModel != null
-                boolean viewModelJavaLangObjectNull = false;
-                // viewModel
                 com.melverex.app.category.user.lylogin.contract.LoginContract viewModel = this.viewModel;
 
                 // Clicks before a view model is set, or after it is cleared, are ignored.
-                viewModelJavaLangObjectNull = (viewModel) != (null);
-                if (viewModelJavaLangObjectNull) {
-
-
+                if (viewModel != null) {
                     viewModel.getCaptcha();
                 }
                 break;
             }
             case 2: {
-                // viewModel != null
-                boolean viewModelJavaLangObjectNull = false;
-                // viewModel
                 com.melverex.app.category.user.lylogin.contract.LoginContract viewModel = this.viewModel;
 
-                viewModelJavaLangObjectNull = (viewModel) != (null);
-                if (viewModelJavaLangObjectNull) {
-
-
+                if (viewModel != null) {
                     viewModel.login();
                 }
                 break;
