@@ -89,9 +89,9 @@ public class AirportFragBindingImpl extends AirportFragBinding {
     }
 
     @Override
-    public void setViewModel(@Nullable AirportViewModel ViewModel) {
+    public void setViewModel(@Nullable AirportViewModel viewModel) {
         // The model is only stored. No bound expression reads it.
-        this.mViewModel = ViewModel;
+        this.mViewModel = viewModel;
     }
 
     @Override

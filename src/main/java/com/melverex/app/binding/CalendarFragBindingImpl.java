@@ -76,9 +76,9 @@ public class CalendarFragBindingImpl extends CalendarFragBinding {
     }
 
     @Override
-    public void setViewModel(@Nullable CalendarViewModel ViewModel) {
+    public void setViewModel(@Nullable CalendarViewModel viewModel) {
         // The model is only stored. No bound expression reads it.
-        this.viewModel = ViewModel;
+        this.viewModel = viewModel;
     }
 
     @Override

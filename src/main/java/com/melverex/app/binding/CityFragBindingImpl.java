@@ -95,9 +95,9 @@ public class CityFragBindingImpl extends CityFragBinding {
     }
 
     @Override
-    public void setViewModel(@Nullable CityViewModel ViewModel) {
+    public void setViewModel(@Nullable CityViewModel viewModel) {
         // The model is stored without requesting a rebind. No bound expression reads it.
-        this.mViewModel = ViewModel;
+        this.mViewModel = viewModel;
     }
 
     @Override

@@ -85,9 +85,9 @@ public class CostsDetailFragBindingImpl extends CostsDetailFragBinding {
     }
 
     @Override
-    public void setViewModel(@Nullable CostsDetailViewModel ViewModel) {
+    public void setViewModel(@Nullable CostsDetailViewModel viewModel) {
         // The model is only stored. Setting it schedules no rebind.
-        this.mViewModel = ViewModel;
+        this.mViewModel = viewModel;
     }
 
     @Override

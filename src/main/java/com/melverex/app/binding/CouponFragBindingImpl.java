@@ -89,10 +89,10 @@ public class CouponFragBindingImpl extends CouponFragBinding {
     }
 
     @Override
-    public void setViewModel(@Nullable CouponViewModel ViewModel) {
+    public void setViewModel(@Nullable CouponViewModel viewModel) {
         // The assignment does not request a rebind. Nothing in executeBindings depends on the
         // model.
-        this.mViewModel = ViewModel;
+        this.mViewModel = viewModel;
     }
 
     @Override

@@ -73,9 +73,9 @@ public class SchemeFragBindingImpl extends SchemeFragBinding {
     }
 
     @Override
-    public void setViewModel(@Nullable SchemeViewModel ViewModel) {
+    public void setViewModel(@Nullable SchemeViewModel viewModel) {
         // The model is only stored. No bound expression reads it.
-        this.viewModel = ViewModel;
+        this.viewModel = viewModel;
     }
 
     @Override

@@ -73,9 +73,9 @@ public class SettingFragBindingImpl extends SettingFragBinding {
     }
 
     @Override
-    public void setViewModel(@Nullable SettingViewModel ViewModel) {
+    public void setViewModel(@Nullable SettingViewModel viewModel) {
         // The model is only stored. No bound expression reads it.
-        this.viewModel = ViewModel;
+        this.viewModel = viewModel;
     }
 
     @Override

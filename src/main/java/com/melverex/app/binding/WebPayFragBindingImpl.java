@@ -85,10 +85,10 @@ public class WebPayFragBindingImpl extends WebPayFragBinding {
     }
 
     @Override
-    public void setViewModel(@Nullable PayViewModel ViewModel) {
+    public void setViewModel(@Nullable PayViewModel viewModel) {
         // The model is only stored. No flag is set and no rebind is requested, and executeBindings
         // reads nothing from it.
-        this.mViewModel = ViewModel;
+        this.mViewModel = viewModel;
     }
 
     @Override

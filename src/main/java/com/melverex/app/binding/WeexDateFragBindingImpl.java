@@ -76,9 +76,9 @@ public class WeexDateFragBindingImpl extends WeexDateFragBinding {
     }
 
     @Override
-    public void setViewModel(@Nullable WeexDateViewModel ViewModel) {
+    public void setViewModel(@Nullable WeexDateViewModel viewModel) {
         // The model is only stored. No bound expression reads it.
-        this.mViewModel = ViewModel;
+        this.mViewModel = viewModel;
     }
 
     @Override

@@ -76,9 +76,9 @@ public class WeexFragBindingImpl extends WeexFragBinding {
     }
 
     @Override
-    public void setViewModel(@Nullable WeexViewModel ViewModel) {
+    public void setViewModel(@Nullable WeexViewModel viewModel) {
         // The model is only stored. No bound expression reads it.
-        this.mViewModel = ViewModel;
+        this.mViewModel = viewModel;
     }
 
     @Override
