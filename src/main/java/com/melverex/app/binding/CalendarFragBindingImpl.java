@@ -83,9 +83,7 @@ public class CalendarFragBindingImpl extends CalendarFragBinding {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }

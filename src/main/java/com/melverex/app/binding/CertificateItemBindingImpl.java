@@ -82,11 +82,9 @@ public class CertificateItemBindingImpl extends CertificateItemBinding {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
             // The flags are cleared under the lock. There is nothing to bind, so this only marks
             // the work as done.
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }

@@ -102,10 +102,8 @@ public class CityFragBindingImpl extends CityFragBinding {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            // The flags are swapped under the lock so that a concurrent invalidateAll is not lost.
-            dirtyFlags = mDirtyFlags;
+            // The flags are cleared under the lock so that a concurrent invalidateAll is not lost.
             mDirtyFlags = 0;
         }
     }

@@ -92,10 +92,8 @@ public class CostsDetailFragBindingImpl extends CostsDetailFragBinding {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            // The flags are read and reset under the lock. The read value is not used afterward.
-            dirtyFlags = mDirtyFlags;
+            // The flags are reset under the lock.
             mDirtyFlags = 0;
         }
     }

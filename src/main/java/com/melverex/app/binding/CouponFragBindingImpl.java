@@ -97,10 +97,8 @@ public class CouponFragBindingImpl extends CouponFragBinding {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            // The swap under the lock keeps a concurrent invalidateAll from being dropped.
-            dirtyFlags = mDirtyFlags;
+            // Clearing under the lock keeps a concurrent invalidateAll from being dropped.
             mDirtyFlags = 0;
         }
     }

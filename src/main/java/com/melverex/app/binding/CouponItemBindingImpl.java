@@ -90,10 +90,8 @@ public class CouponItemBindingImpl extends CouponItemBinding {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
             // Clearing under the lock is the whole pass, because no view receives a value.
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }

@@ -86,10 +86,8 @@ public class DialogHotelBottomsheetBindingImpl extends DialogHotelBottomsheetBin
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
             // Resetting the flags under the lock is all this pass does.
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }

@@ -112,7 +112,6 @@ public class LoginFragBindingImpl extends LoginFragBinding implements com.melver
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.melverex.app.category.user.lylogin.contract.LoginContract viewModel = this.viewModel;
         // listeners are attached only on a full rebind
         if ((dirtyFlags & 0x2L) != 0) {
 

@@ -333,10 +333,6 @@ public class MainHomeBindingImpl extends MainHomeFragBinding implements com.melv
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // Read once so the whole pass sees one presenter. Listeners do not use this copy; they
-        // read mViewModel when clicked.
-        com.melverex.app.category.main.home.MainHomeContract.Presenter viewModel = mViewModel;
-
         // Listeners are attached only on a full rebind (0x2). A presenter change alone (0x1)
         // attaches nothing, and none is needed, since each click looks up the current presenter.
         if ((dirtyFlags & 0x2L) != 0) {

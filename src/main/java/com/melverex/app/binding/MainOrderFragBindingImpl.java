@@ -106,11 +106,9 @@ public class MainOrderFragBindingImpl extends MainOrderFragBinding {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         // Clearing the flags is the whole pass: it turns hasPendingBindings false, and there is
         // nothing to apply to the views.
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }

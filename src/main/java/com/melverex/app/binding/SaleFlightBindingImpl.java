@@ -92,9 +92,7 @@ public class SaleFlightBindingImpl extends SaleFlightBinding {
     @Override
     protected void executeBindings() {
         // This only clears the dirty flags. No view is changed.
-        long dirtyFlags = 0;
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }

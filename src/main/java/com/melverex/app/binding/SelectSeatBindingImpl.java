@@ -169,9 +169,7 @@ public class SelectSeatBindingImpl extends SelectSeatBinding {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
         // Children run in slot order within this pass, so all rows update together with the

@@ -69,9 +69,7 @@ public class SelectSeatItemBindingImpl extends SelectSeatItemBinding {
     @Override
     protected void executeBindings() {
         // This only resets the flags, because there are no expressions to apply.
-        long dirtyFlags = 0;
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }

@@ -72,9 +72,7 @@ public class SelectSeatOtherItemBindingImpl extends SelectSeatOtherItemBinding {
     @Override
     protected void executeBindings() {
         // This only clears the flags. Nothing is bound to the label here.
-        long dirtyFlags = 0;
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }

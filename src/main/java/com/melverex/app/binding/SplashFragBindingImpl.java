@@ -85,9 +85,7 @@ public class SplashFragBindingImpl extends SplashFragBinding {
     @Override
     protected void executeBindings() {
         // This clears the flags without reading viewModel.
-        long dirtyFlags = 0;
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }

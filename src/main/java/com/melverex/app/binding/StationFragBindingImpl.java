@@ -96,9 +96,7 @@ public class StationFragBindingImpl extends StationFragBinding {
     @Override
     protected void executeBindings() {
         // This clears the flags without touching any view.
-        long dirtyFlags = 0;
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }

@@ -73,9 +73,7 @@ public class TrainCustomStationItemBindingImpl extends TrainCustomStationItemBin
     @Override
     protected void executeBindings() {
         // This only resets the flags. The title and grid are filled elsewhere.
-        long dirtyFlags = 0;
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }

@@ -93,14 +93,11 @@ public class WebPayFragBindingImpl extends WebPayFragBinding {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            // Reading and zeroing happen under one lock. An invalidateAll racing with this pass is
+            // Zeroing happens under the lock. An invalidateAll racing with this pass is
             // either consumed here or left for the next pass.
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        return;
     }
 
     @Override
