@@ -76,8 +76,7 @@ public class CertificateItemBindingImpl extends CertificateItemBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // No variables are declared here. Every id reports true and nothing is stored.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

@@ -84,8 +84,7 @@ public class CouponItemBindingImpl extends CouponItemBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Every id is reported as set, and the value is ignored.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

@@ -80,8 +80,7 @@ public class DialogHotelBottomsheetBindingImpl extends DialogHotelBottomsheetBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // No variables are declared. Every id reports true and nothing is kept.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

@@ -163,8 +163,7 @@ public class SelectSeatBindingImpl extends SelectSeatBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override

@@ -62,8 +62,7 @@ public class SelectSeatItemBindingImpl extends SelectSeatItemBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // There are no variables, so every id is reported as set.
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override

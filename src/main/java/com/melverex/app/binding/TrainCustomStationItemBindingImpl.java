@@ -66,8 +66,7 @@ public class TrainCustomStationItemBindingImpl extends TrainCustomStationItemBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // There are no variables, so every id is reported as set.
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override
