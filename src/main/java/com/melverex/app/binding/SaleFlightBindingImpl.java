@@ -33,9 +33,9 @@ public class SaleFlightBindingImpl extends SaleFlightBinding {
     }
     // views
     @NonNull
-    private final FrameLayout mboundView1;
+    private final FrameLayout mboundView0;
     @NonNull
-    private final LinearLayout mboundView3;
+    private final LinearLayout mboundView1;
 
     public SaleFlightBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The count 7 must be one more than the highest slot used (6), or mapBindings has no room
@@ -52,12 +52,12 @@ public class SaleFlightBindingImpl extends SaleFlightBinding {
             , (TextView) bindings[4]
             , (TextView) bindings[2]
             );
-        this.mboundView1 = (FrameLayout) bindings[0];
+        this.mboundView0 = (FrameLayout) bindings[0];
         // The binding tag was only needed to locate the view during mapping, so it is cleared
         // afterwards.
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (LinearLayout) bindings[1];
         this.mboundView1.setTag(null);
-        this.mboundView3 = (LinearLayout) bindings[1];
-        this.mboundView3.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
