@@ -21,7 +21,7 @@ import com.melverex.app.widget.SideBar;
 public abstract class CityFragBinding extends ViewDataBinding {
 
   /**
-   * The parameters are in alphabetical field order. Subclasses must pass the views in this order,
+   * The parameters are in alphabetical id order. Subclasses must pass the views in this order,
    * not in id slot order.
    */
   protected CityFragBinding(DataBindingComponent bindingComponent, View root, int localFieldCount, TextView dialogText, RecyclerView cityList, TextView noneText, EditText searchEdit, SideBar sideBar) {

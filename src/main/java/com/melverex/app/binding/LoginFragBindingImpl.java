@@ -121,7 +121,7 @@ public class LoginFragBindingImpl extends LoginFragBinding implements com.melver
     }
     // callback impls
     @Override
-    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View view) {
         switch(sourceId) {
             case 1: {
                 com.melverex.app.category.user.lylogin.contract.LoginContract viewModel = this.viewModel;

@@ -364,7 +364,7 @@ public class MainHomeBindingImpl extends MainHomeFragBinding implements com.melv
     }
     // Listener Stub Implementations
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , android.view.View view) {
         // localize variables for thread safety
         com.melverex.app.category.main.home.MainHomeContract.Presenter viewModel = mViewModel;
         // Each case matches a source id given to a ViewClickListener in the constructor. A click
